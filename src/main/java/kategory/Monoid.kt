@@ -1,0 +1,3 @@
+package kategory
+
+interface Monoid<A>
