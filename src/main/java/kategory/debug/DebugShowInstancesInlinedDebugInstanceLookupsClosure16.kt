@@ -13,8 +13,8 @@ object DebugShowInstancesInlinedDebugInstanceLookupsClosure16: Function0<MonadSt
         val fLiteral = object : TypeLiteral<Any>() {}
         // use each literal's generic type when present, otherwise the raw class
         val fType: Type = if (fLiteral.isParameterizedType) fLiteral.type else Any::class.java
-        val eLiteral = object : TypeLiteral<Any>() {}
-        val eType: Type = if (eLiteral.isParameterizedType) eLiteral.type else Any::class.java
-        return kategory.instance<MonadState<Any, Any>>(InstanceParametrizedType(MonadState::class.java, listOf(fType, eType)))
+        val sLiteral = object : TypeLiteral<Any>() {}
+        val sType: Type = if (sLiteral.isParameterizedType) sLiteral.type else Any::class.java
+        return kategory.instance<MonadState<Any, Any>>(InstanceParametrizedType(MonadState::class.java, listOf(fType, sType)))
     }
 }

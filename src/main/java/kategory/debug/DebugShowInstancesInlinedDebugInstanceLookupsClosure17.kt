@@ -13,8 +13,8 @@ object DebugShowInstancesInlinedDebugInstanceLookupsClosure17: Function0<MonadWr
         val fLiteral = object : TypeLiteral<Any>() {}
         // use each literal's generic type when present, otherwise the raw class
         val fType: Type = if (fLiteral.isParameterizedType) fLiteral.type else Any::class.java
-        val eLiteral = object : TypeLiteral<Any>() {}
-        val eType: Type = if (eLiteral.isParameterizedType) eLiteral.type else Any::class.java
-        return kategory.instance<MonadWriter<Any, Any>>(InstanceParametrizedType(MonadWriter::class.java, listOf(fType, eType)))
+        val wLiteral = object : TypeLiteral<Any>() {}
+        val wType: Type = if (wLiteral.isParameterizedType) wLiteral.type else Any::class.java
+        return kategory.instance<MonadWriter<Any, Any>>(InstanceParametrizedType(MonadWriter::class.java, listOf(fType, wType)))
     }
 }
